@@ -1,0 +1,4 @@
+package dev.worldgen.datapatched.api.loot;
+
+public interface LootModifier {
+}
